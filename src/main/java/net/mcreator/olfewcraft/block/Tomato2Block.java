@@ -1,0 +1,4 @@
+package net.mcreator.olfewcraft.block;
+
+public class Tomato2Block extends Tomato1Block {
+}

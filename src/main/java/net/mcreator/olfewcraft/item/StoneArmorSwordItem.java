@@ -1,0 +1,11 @@
+package net.mcreator.olfewcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneArmorSwordItem extends SwordItem {
+	public StoneArmorSwordItem() {
+		super(Tiers.STONE, 3f, -2.4f, new Item.Properties());
+	}
+}

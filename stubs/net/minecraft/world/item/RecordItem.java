@@ -1,0 +1,18 @@
+// Stand-in for NeoForge.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = soundSupplier;
+	}
+
+	public SoundEvent getSound() {
+		return sound.get();
+	}
+}
