@@ -4,8 +4,8 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-public class StoneArmorAxeItem extends AxeItem {
-	public StoneArmorAxeItem() {
+public class StoneDustAxeItem extends AxeItem {
+	public StoneDustAxeItem() {
 		super(Tiers.STONE, 7f, -3.2f, new Item.Properties());
 	}
 }
